@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+
+	public void func_71016_p() {
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return this.field_71075_bZ.field_75099_e;
+	}
+}

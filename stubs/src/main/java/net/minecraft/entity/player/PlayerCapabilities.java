@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75101_c;
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.util;
+
+public class WeightedRandom {
+	public abstract static class Item {
+		public int field_76292_a;
+
+		public Item(int itemWeightIn) {
+			this.field_76292_a = itemWeightIn;
+		}
+	}
+}

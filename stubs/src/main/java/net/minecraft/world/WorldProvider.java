@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	public abstract DimensionType func_186058_p();
+}

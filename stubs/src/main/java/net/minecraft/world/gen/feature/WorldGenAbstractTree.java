@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}

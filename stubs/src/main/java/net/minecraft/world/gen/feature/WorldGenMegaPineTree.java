@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenMegaPineTree extends WorldGenHugeTrees {
+	public WorldGenMegaPineTree(boolean notify, boolean useBaseHeight) {
+		super(notify);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 14.23: only what dalrizo calls.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.DimensionType;
+
+public class DimensionManager {
+	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
+
+	public static void registerDimension(int id, DimensionType type) {
+		dimensions.put(id, type);
+	}
+
+	public static DimensionType getProviderType(int dim) {
+		return dimensions.get(dim);
+	}
+}

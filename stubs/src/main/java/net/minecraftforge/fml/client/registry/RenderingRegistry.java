@@ -1,0 +1,20 @@
+// Stand-in for Forge 14.23: only what dalrizo calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+		entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
+	}
+}

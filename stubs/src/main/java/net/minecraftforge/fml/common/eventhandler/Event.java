@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23: only what dalrizo calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

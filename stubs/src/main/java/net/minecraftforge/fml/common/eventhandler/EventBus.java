@@ -1,0 +1,31 @@
+// Stand-in for Forge 14.23: only what dalrizo calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		this.listeners.add(target);
+	}
+
+	// Calls each @SubscribeEvent method that takes this event; a generic event only where the type
+	// argument matches.
+	public boolean post(Event event) {
+		for (Object target : this.listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof GenericEvent) || ((ParameterizedType) method.getGenericParameterTypes()[0])
+								.getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType()))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+		return false;
+	}
+}
