@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -17,10 +17,6 @@ public class ResourceLocation {
 
 	public String func_110623_a() {
 		return this.field_110625_b;
-	}
-
-	public String func_110624_b() {
-		return this.field_110626_a;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23: only what dalrizo calls.
+// Stand-in for Forge 14.23.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		ICY
 	}
 
 	public static class BiomeEntry extends WeightedRandom.Item {

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class EntityAITasks {
-	private final List<EntityAIBase> field_75782_a = new ArrayList<>();
-
 	public void func_75776_a(int priority, EntityAIBase task) {
-		this.field_75782_a.add(task);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: only what dalrizo calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import net.minecraftforge.registries.NamespacedWrapper;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new NamespacedWrapper<>();
-	private final BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -24,7 +23,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	protected Biome(BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -40,64 +38,27 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String func_185359_l() {
-		return this.properties.name;
-	}
-
-	public float func_185353_n() {
-		return this.properties.temperature;
-	}
-
-	public float func_185355_j() {
-		return this.properties.baseHeight;
-	}
-
-	public float func_185360_m() {
-		return this.properties.heightVariation;
-	}
-
-	public float func_76727_i() {
-		return this.properties.rainfall;
-	}
-
-	public int func_185361_o() {
-		return this.properties.waterColor;
-	}
-
 	public static class BiomeProperties {
-		private final String name;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 16777215;
-
 		public BiomeProperties(String nameIn) {
-			this.name = nameIn;
 		}
 
 		public BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColorIn) {
-			this.waterColor = waterColorIn;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23: only what dalrizo calls.
+// Stand-in for Forge 14.23.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

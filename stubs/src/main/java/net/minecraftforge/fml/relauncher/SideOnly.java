@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23: only what dalrizo calls.
+// Stand-in for Forge 14.23.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.ElementType;
