@@ -32,6 +32,7 @@ import sun.misc.Unsafe;
 // The host's part: loads one mod as Forge does on the client, printing each object it registers.
 public class Loader {
 	public static String activeModId;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
@@ -39,6 +40,9 @@ public class Loader {
 
 	public static Object load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		// The ASM data table: every annotated class and every object holder under the mod's package.
 		ASMDataTable table = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
@@ -79,9 +83,6 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (T entry : registry)
 			System.out.println(kind + " " + entry.getRegistryName());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
