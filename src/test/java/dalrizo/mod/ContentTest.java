@@ -36,13 +36,13 @@ class ContentTest {
 
 	@Test
 	void supercoalBurnsThroughTheFuelHandlerAndOtherItemsDoNot() {
-		assertEquals(100000, GameRegistry.getFuelValue(new ItemStack(ItemCoald.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemMatter.block, 1)));
+		assertEquals(100000, GameRegistry.getFuelValue(new ItemStack(ItemCoald.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemMatter.item, 1)));
 	}
 
 	@Test
 	void xIsADrinkOf15Hunger() {
-		ItemFood x = (ItemFood) ItemX.block;
+		ItemFood x = (ItemFood) ItemX.item;
 		ItemStack stack = new ItemStack(x, 1);
 		assertEquals(15, x.func_150905_g(stack));
 		assertEquals(0.3F, x.func_150906_h(stack));
@@ -55,10 +55,10 @@ class ContentTest {
 	@Test
 	void smeltingOreGivesOneIngotAndOtherItemsNothing() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockOR.block, 1));
-		assertSame(ItemMatterIngot.block, result.func_77973_b());
+		assertSame(ItemMatterIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(0.0F, FurnaceRecipes.func_77602_a().func_151398_b(result));
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemEye.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemEye.item, 1)).func_190926_b());
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class ContentTest {
 
 	@Test
 	void everyItemSitsInTheTabWithItsInventoryModel() {
-		assertSame(ItemMatter.block, TabDalriZo.tab.func_78016_d().func_77973_b());
+		assertSame(ItemMatter.item, TabDalriZo.tab.func_78016_d().func_77973_b());
 		int items = 0;
 		for (Item item : Item.field_150901_e) {
 			assertSame(TabDalriZo.tab, item.func_77640_w(), item.getRegistryName().toString());

@@ -19,7 +19,7 @@ class DalriZoTest {
 		assertEquals(15, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertSame(Item.field_150901_e.func_82594_a(new ResourceLocation("dalrizo:x")), ItemX.block);
+		assertSame(Item.field_150901_e.func_82594_a(new ResourceLocation("dalrizo:x")), ItemX.item);
 		assertSame(Biome.field_185377_q.func_82594_a(new ResourceLocation("dalrizo:matterbiome")), BiomeMatterBiome.biome);
 	}
 }

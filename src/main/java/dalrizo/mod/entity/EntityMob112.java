@@ -112,7 +112,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemEye.block, (int) (1));
+						return new ItemStack(ItemEye.item, (int) (1));
 					}
 				});
 	}
@@ -146,7 +146,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMatter.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMatter.item, (int) (1))).func_77973_b();
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemMate extends Item {
 	@GameRegistry.ObjectHolder("dalrizo:mate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMate() {
 		// Stack size 1 and 64 uses before the item breaks.

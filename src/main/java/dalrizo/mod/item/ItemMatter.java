@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDalriZo.ModElement.Tag
 public class ItemMatter extends ElementsDalriZo.ModElement {
 	@GameRegistry.ObjectHolder("dalrizo:matter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMatter(ElementsDalriZo instance) {
 		super(instance, 2);
@@ -28,6 +28,6 @@ public class ItemMatter extends ElementsDalriZo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrizo:matter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrizo:matter", "inventory"));
 	}
 }

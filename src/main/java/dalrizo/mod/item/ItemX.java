@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDalriZo.ModElement.Tag
 public class ItemX extends ElementsDalriZo.ModElement {
 	@GameRegistry.ObjectHolder("dalrizo:x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemX(ElementsDalriZo instance) {
 		super(instance, 44);
@@ -34,7 +34,7 @@ public class ItemX extends ElementsDalriZo.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it must run after registration; a null holder would leave no
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(("dalrizo:x"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(("dalrizo:x"), "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

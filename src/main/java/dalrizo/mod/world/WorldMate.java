@@ -46,7 +46,7 @@ public class WorldMate extends ElementsDalriZo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMate.block, 0, new ModelResourceLocation("dalrizo:mate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMate.item, 0, new ModelResourceLocation("dalrizo:mate", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -56,7 +56,7 @@ class EntityMob112Test {
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("dalrizo:textures/273527d6b0302c9b.png"), texture.invoke(renderers.get(EntityCustom.class), mob));
 		RenderSnowball<EntityArrowCustom> bullet = (RenderSnowball<EntityArrowCustom>) renderers.get(EntityArrowCustom.class);
-		assertSame(ItemEye.block, bullet.func_177082_d(new EntityArrowCustom(world)).func_77973_b());
+		assertSame(ItemEye.item, bullet.func_177082_d(new EntityArrowCustom(world)).func_77973_b());
 	}
 
 	private static String tracking(Class<? extends Entity> entity) {
@@ -117,7 +117,7 @@ class EntityMob112Test {
 
 	@Test
 	void dropsMatterAndPlaysTheModSounds() {
-		assertSame(ItemMatter.block, mob.func_146068_u());
+		assertSame(ItemMatter.item, mob.func_146068_u());
 		assertEquals(new ResourceLocation("dalrizo:112"), mob.func_184639_G().getRegistryName());
 		assertEquals(new ResourceLocation("dalrizo:113"), mob.func_184601_bQ(DamageSource.field_76379_h).getRegistryName());
 		assertEquals(new ResourceLocation("dalrizo:114"), mob.func_184615_bR().getRegistryName());

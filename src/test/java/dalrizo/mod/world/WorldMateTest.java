@@ -22,20 +22,20 @@ class WorldMateTest {
 	private static final DalriZo MOD = LoadedMod.MOD;
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack stack = new ItemStack(ItemMate.block, 1);
+	private final ItemStack stack = new ItemStack(ItemMate.item, 1);
 	private final BlockPos above = new BlockPos(0, 65, 0);
 	private final IBlockState portal = WorldMate.portal.func_176223_P();
 
 	private EnumActionResult useOnTopOfTheGround() {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		return ItemMate.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		return ItemMate.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
 	@Test
 	void mateItemSpawnsThePortalBesideTheFaceAndSpendsAUse() {
-		assertEquals("item.mate", ItemMate.block.func_77658_a());
-		assertEquals(1, ItemMate.block.func_77639_j());
-		assertEquals(64, ItemMate.block.func_77612_l());
+		assertEquals("item.mate", ItemMate.item.func_77658_a());
+		assertEquals(1, ItemMate.item.func_77639_j());
+		assertEquals(64, ItemMate.item.func_77612_l());
 		assertEquals(EnumActionResult.SUCCESS, useOnTopOfTheGround());
 		assertSame(portal, world.func_180495_p(above));
 		assertEquals(1, stack.func_77952_i());
