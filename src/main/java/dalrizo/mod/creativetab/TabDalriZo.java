@@ -22,7 +22,7 @@ public class TabDalriZo extends ElementsDalriZo.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMatter.item, (int) (1));
+				return new ItemStack(ItemMatter.item, 1);
 			}
 		};
 	}

@@ -79,7 +79,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		{
 			// The spawn biome is looked up by registry name, so the biome must already be
 			// registered when init runs.
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dalrizo:matterbiome"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("dalrizo:matterbiome"))};
 			// Spawn weight 1, groups of exactly one, only in that biome.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -112,7 +112,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemEye.item, (int) (1));
+						return new ItemStack(ItemEye.item, 1);
 					}
 				});
 	}
@@ -133,7 +133,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The empty class array puts no restriction on which attacker types are targeted.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
@@ -141,30 +141,27 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMatter.item, (int) (1))).func_77973_b();
+			return new ItemStack(ItemMatter.item, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dalrizo:112"));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dalrizo:112"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dalrizo:113"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dalrizo:113"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dalrizo:114"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dalrizo:114"));
 		}
 
 		@Override
@@ -211,11 +208,11 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level, then adds 0.2 per block of horizontal
 			// distance to arc the shot; at 10 blocks away that adds 2 blocks of lift.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -263,11 +260,11 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Spread is (nextFloat - 0.5) times 0.2 times 20, so particles land within 2
 				// blocks either side of the block centre on X and Z.
-				double d0 = (double) i + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
 				// Vertically the spread is only about 0.1 either way, around 1.2 above the block's
 				// base.
-				double d1 = (double) j + 0.7D + (random.nextFloat() - 0.5D) * 0.1999999985098839D + 0.5;
-				double d2 = (double) k + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.1999999985098839D + 0.5;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

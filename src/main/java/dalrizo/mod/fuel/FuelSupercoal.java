@@ -14,7 +14,7 @@ public class FuelSupercoal extends ElementsDalriZo.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoald.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoald.item, 1).func_77973_b())
 			return 100000;
 		return 0;
 	}

@@ -45,14 +45,14 @@ public class ItemFlyArmor extends ElementsDalriZo.ModElement {
 	public void initElements() {
 		// Durability factor 250, enchantability 74, toughness 5; the reduction array is indexed by
 		// armor slot, boots first and helmet last.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLYARMOR", "dalrizo:" + (214), 250,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLYARMOR", "dalrizo:214", 250,
 				new int[]{112, 145, 183, 149}, 74,
-				((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Registry names must match the object holder strings above or those fields stay null.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("flyarmorhelmet").setRegistryName("flyarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("flyarmorhelmet").setRegistryName("flyarmorhelmet")
 				.func_77637_a(TabDalriZo.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the chest piece is worn; the procedure receives only the
 			// "entity" key.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -63,12 +63,12 @@ public class ItemFlyArmor extends ElementsDalriZo.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureFlyArmorBodyTickEventege.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("flyarmorbody").setRegistryName("flyarmorbody")).func_77637_a(TabDalriZo.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("flyarmorlegs").setRegistryName("flyarmorlegs"))
+		}.func_77655_b("flyarmorbody").setRegistryName("flyarmorbody").func_77637_a(TabDalriZo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("flyarmorlegs").setRegistryName("flyarmorlegs")
 				.func_77637_a(TabDalriZo.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("flyarmorboots").setRegistryName("flyarmorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("flyarmorboots").setRegistryName("flyarmorboots")
 				.func_77637_a(TabDalriZo.tab));
 	}
 

@@ -19,8 +19,8 @@ public class ItemMate extends Item {
 
 	public ItemMate() {
 		// Stack size 1 and 64 uses before the item breaks.
-		field_77777_bU = (int) (1);
-		func_77656_e((int) 64);
+		field_77777_bU = 1;
+		func_77656_e(64);
 		func_77637_a(TabDalriZo.tab);
 	}
 

@@ -34,16 +34,16 @@ public class ItemX extends ElementsDalriZo.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it must run after registration; a null holder would leave no
 		// model.
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(("dalrizo:x"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrizo:x", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 15 hunger with saturation modifier 0.3; false means wolves will not eat it.
-			super((int) 15, 0.3F, (boolean) false);
+			super(15, 0.3F, false);
 			func_77655_b("x");
 			setRegistryName("x");
 			func_77637_a(TabDalriZo.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		/**

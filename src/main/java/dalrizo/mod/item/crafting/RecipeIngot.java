@@ -20,7 +20,7 @@ public class RecipeIngot extends ElementsDalriZo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockOR gives one ItemMatterIngot and no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOR.block, (int) (1)), new ItemStack(ItemMatterIngot.item, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockOR.block, 1), new ItemStack(ItemMatterIngot.item, 1),
 				0.0F);
 	}
 }

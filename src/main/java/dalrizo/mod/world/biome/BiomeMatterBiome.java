@@ -5,7 +5,6 @@ import dalrizo.mod.block.BlockOR;
 import dalrizo.mod.entity.EntityMob112;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -34,7 +33,7 @@ public class BiomeMatterBiome extends ElementsDalriZo.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the element list builds its biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
