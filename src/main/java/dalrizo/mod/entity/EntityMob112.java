@@ -155,7 +155,7 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dalrizo:113"));
 		}
 
@@ -204,15 +204,15 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level, then adds 0.2 per block of horizontal
 			// distance to arc the shot; at 10 blocks away that adds 2 blocks of lift.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx,
+					targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -253,19 +253,19 @@ public class EntityMob112 extends ElementsDalriZo.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
 				// Spread is (nextFloat - 0.5) times 0.2 times 20, so particles land within 2
 				// blocks either side of the block centre on X and Z.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
 				// Vertically the spread is only about 0.1 either way, around 1.2 above the block's
 				// base.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.1999999985098839D + 0.5;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1999999985098839D + 0.5;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1999999985098839D * 20;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

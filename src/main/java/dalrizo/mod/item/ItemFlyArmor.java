@@ -56,12 +56,9 @@ public class ItemFlyArmor extends ElementsDalriZo.ModElement {
 			// Runs every tick while the chest piece is worn; the procedure receives only the
 			// "entity" key.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureFlyArmorBodyTickEventege.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureFlyArmorBodyTickEventege.executeProcedure(dependencies);
 			}
 		}.func_77655_b("flyarmorbody").setRegistryName("flyarmorbody").func_77637_a(TabDalriZo.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)

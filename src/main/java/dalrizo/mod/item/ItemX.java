@@ -49,14 +49,14 @@ public class ItemX extends ElementsDalriZo.ModElement {
 		/**
 		 * Takes 64 ticks to consume, twice the usual food time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 64;
 		}
 
 		/**
 		 * Shows the drinking animation and sound instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}
